@@ -18,8 +18,8 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 		((LinearLayout) getView()).addView(component.getView());
 	}
 
-	// 1 left, 2 right, 3 centre.
+	// 3 is centre, as Screen1 asks; else left.
 	public void AlignHorizontal(int alignment) {
-		((LinearLayout) getView()).setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+		((LinearLayout) getView()).setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
 	}
 }
