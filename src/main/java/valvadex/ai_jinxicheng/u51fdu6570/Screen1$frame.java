@@ -730,11 +730,11 @@ public class Screen1$frame extends ModuleBody {
 			// The rejection code rises by one per argument position, from -786431 for the first
 			// argument to -786428 for the fourth, so the caller can tell which one failed. Each
 			// value is stored only after it passes its check.
-			if(!(value1 instanceof Screen1)) {
+			if(!(value1 instanceof Component)) {
 				return -786431;
 			} else {
 				context.value1 = value1;
-				if(!(value2 instanceof Component)) {
+				if(!(value2 instanceof String)) {
 					return -786430;
 				} else {
 					context.value2 = value2;
@@ -742,7 +742,7 @@ public class Screen1$frame extends ModuleBody {
 						return -786429;
 					} else {
 						context.value3 = value3;
-						if(!(value4 instanceof String)) {
+						if(!(value4 instanceof Object[])) {
 							return -786428;
 						} else {
 							context.value4 = value4;
@@ -799,7 +799,7 @@ public class Screen1$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 34:
-			if(!(value1 instanceof Screen1)) {
+			if(!(value1 instanceof Throwable)) {
 				return -786431;
 			}
 

@@ -141,6 +141,11 @@ public class Screen1Test {
 		Object lookup = screen.lookupInFormEnvironment(Symbol.valueOf("lookup-in-form-environment"));
 		assertSame(Label1, apply(lookup, Symbol.valueOf("Label1")));
 		assertThrows(WrongType.class, () -> apply(lookup, "Label1"));
+		Object dispatch = screen.lookupInFormEnvironment(Symbol.valueOf("dispatchEvent"));
+		assertSame(Boolean.TRUE, apply(dispatch, u52a0u5165, "u52a0u5165", "Click", new Object[0]));
+		assertEquals(1, list().getCount());
+		apply(screen.lookupInFormEnvironment(Symbol.valueOf("process-exception")), new RuntimeException("x"));
+		assertEquals("x", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
