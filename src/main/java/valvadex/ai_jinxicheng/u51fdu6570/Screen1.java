@@ -191,7 +191,7 @@ public class Screen1 extends Form {
 		return ((Number) number).doubleValue();
 	}
 
-	// Region A: globals' first values.
+	// Globals' first values.
 	static Object lambda2() { return List.of("y = x", "y = x²", "y = x³", "y = √x", "y = 1/x", "y = |x|", "y = sin x", "y = cos x", "y = 2^x", "y = ln x"); }
 	static Object lambda3() { return new ArrayList<>(); }
 	static Object lambda4() { return 1; }
@@ -200,7 +200,7 @@ public class Screen1 extends Form {
 	static Object lambda7() { return 0; }
 	static Object lambda25() { return 5; }
 
-	// Region A: procedure definitions, each giving its body.
+	// Procedure definitions, each giving its body.
 	static Object lambda8() { return method(45); }
 	static Object lambda23() { return method(57); }
 	static Object lambda27() { return method(59); }
@@ -228,7 +228,7 @@ public class Screen1 extends Form {
 	static Object lambda70() { return method(84); }
 	static Object lambda75() { return method(88); }
 
-	// Region A: procedure bodies.
+	// Procedure bodies.
 	// p$refresh: the list shows the name of each saved function.
 	static Object lambda9() {
 		List<Object> names = new ArrayList<>();
@@ -337,7 +337,7 @@ public class Screen1 extends Form {
 	static Object lambda71(Object x) { return Math.pow(2, d(x)); }
 	static Object lambda76(Object x) { return Math.log(d(x)); }
 
-	// Region B: each component's make thunk, then its init thunk.
+	// Each component's make thunk, then its init thunk.
 	static Object lambda83() { return Label1 = new Label(Screen1); }
 
 	static Object lambda84() {
@@ -427,7 +427,7 @@ public class Screen1 extends Form {
 		return empty;
 	}
 
-	// Region C: event handlers.
+	// Event handlers.
 	Object Screen1$Initialize() { return call("p$editor"); }
 	Object u8fd4u56de$Click() { return call("p$cancel"); }
 
@@ -481,7 +481,7 @@ public class Screen1 extends Form {
 		return call("p$show");
 	}
 
-	// Region C: procedure definitions, each giving its body.
+	// Handler procedure definitions, each giving its body.
 	static Object lambda109() { return method(126); }
 	static Object lambda115() { return method(134); }
 	static Object lambda118() { return method(136); }
@@ -504,7 +504,7 @@ public class Screen1 extends Form {
 	static Object lambda147() { return method(170); }
 	static Object lambda149() { return method(172); }
 
-	// Region C: procedure bodies.
+	// Handler procedure bodies.
 	// p$cancel
 	static Object lambda110() {
 		set("g$edit", 0);
