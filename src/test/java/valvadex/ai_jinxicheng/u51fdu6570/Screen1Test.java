@@ -5,6 +5,7 @@ import static valvadex.ai_jinxicheng.u51fdu6570.Screen1.*;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -45,8 +46,8 @@ public class Screen1Test {
 		u9884u89c8.getView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
 	}
 
-	static android.widget.ListView list() {
-		return (android.widget.ListView) u5217u8868u663eu793au68461.getView();
+	static ListView list() {
+		return (ListView) u5217u8868u663eu793au68461.getView();
 	}
 
 	static void pick(int index) {
